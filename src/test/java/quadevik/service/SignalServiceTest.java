@@ -5,51 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import io.grpc.stub.StreamObserver;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentSkipListMap;
 import org.junit.jupiter.api.Test;
 import quadevik.admin.SignalOuterClass.Signal;
 import quadevik.admin.SignalOuterClass.SignalGetOrCreateRequest;
-import quadevik.admin.SignalOuterClass.SignalList;
 import quadevik.admin.SignalOuterClass.SignalListRequest;
 import quadevik.admin.SignalOuterClass.SignalSetRequest;
-import quadevik.admin.SignalOuterClass.SignalSetResponse;
+import quadevik.example.SignalExample;
 
 class SignalServiceTest {
-
-  /** Holds the signals in memory, in the order of their ids. */
-  static final class Signals extends SignalServiceGrpc.SignalServiceImplBase {
-    final Map<String, Signal> signals = new ConcurrentSkipListMap<>();
-
-    @Override
-    public void getOrCreateSignal(SignalGetOrCreateRequest request,
-        StreamObserver<Signal> responseObserver) {
-      responseObserver.onNext(signals.computeIfAbsent(request.getId(),
-          id -> Signal.newBuilder().setId(id).setType(request.getType()).build()));
-      responseObserver.onCompleted();
-    }
-
-    @Override
-    public void setSignal(SignalSetRequest request,
-        StreamObserver<SignalSetResponse> responseObserver) {
-      if (signals.computeIfPresent(request.getId(),
-          (id, signal) -> signal.toBuilder().setValue(request.getValue()).build()) == null) {
-        responseObserver.onError(Status.NOT_FOUND
-            .withDescription("no signal " + request.getId()).asRuntimeException());
-        return;
-      }
-      responseObserver.onNext(SignalSetResponse.getDefaultInstance());
-      responseObserver.onCompleted();
-    }
-
-    @Override
-    public void listSignals(SignalListRequest request, StreamObserver<SignalList> responseObserver) {
-      responseObserver.onNext(SignalList.newBuilder().addAllSignals(signals.values()).build());
-      responseObserver.onCompleted();
-    }
-  }
 
   static Signal signal(String id, String type, String value) {
     return Signal.newBuilder().setId(id).setType(type).setValue(value).build();
@@ -57,7 +21,7 @@ class SignalServiceTest {
 
   @Test
   void blockingClientGetsOrCreatesSetsAndListsSignals() throws Exception {
-    try (InProcess grpc = new InProcess(new Signals())) {
+    try (InProcess grpc = new InProcess(new SignalExample.InMemorySignalService())) {
       SignalServiceGrpc.SignalServiceBlockingStub stub =
           SignalServiceGrpc.newBlockingStub(grpc.channel);
 
