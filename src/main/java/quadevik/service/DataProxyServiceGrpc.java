@@ -153,8 +153,8 @@ public final class DataProxyServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static DataProxyServiceStub newStub(io.grpc.Channel channel) {
-    // Each factory passes through AbstractStub.newStub, which applies the base stub's call options
-    // to the channel. Derived stubs created with withDeadline and similar calls are rebuilt
+    // Each factory passes through AbstractStub.newStub, which hands it the channel and the default
+    // call options. Derived stubs created with withDeadline and similar calls are rebuilt
     // through the build method of the stub class.
     io.grpc.stub.AbstractStub.StubFactory<DataProxyServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<DataProxyServiceStub>() {

@@ -122,8 +122,8 @@ public final class ExternalPluginServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static ExternalPluginServiceStub newStub(io.grpc.Channel channel) {
-    // The factory lets AbstractStub create copies with new CallOptions, such as a deadline,
-    // through build while keeping the concrete stub type.
+    // The factory lets AbstractStub create the first stub of the concrete type; copies with new
+    // CallOptions, such as a deadline, come from build.
     io.grpc.stub.AbstractStub.StubFactory<ExternalPluginServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ExternalPluginServiceStub>() {
         @java.lang.Override

@@ -126,8 +126,8 @@ public final class SignalServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static SignalServiceStub newStub(io.grpc.Channel channel) {
-    // The factory lets the gRPC stub machinery create new instances when call options change, for
-    // example through withDeadline. Each new instance shares the same channel.
+    // The factory makes the first stub with the default call options; changed options, for
+    // example through withDeadline, go through build. Each new instance shares the same channel.
     io.grpc.stub.AbstractStub.StubFactory<SignalServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<SignalServiceStub>() {
         @Override
