@@ -313,51 +313,51 @@ public final class Notification {
         }
 
         public static Notification.EmailMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Notification.EmailMessage) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Notification.EmailMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Notification.EmailMessage) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Notification.EmailMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Notification.EmailMessage) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Notification.EmailMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Notification.EmailMessage) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Notification.EmailMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Notification.EmailMessage) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Notification.EmailMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Notification.EmailMessage) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Notification.EmailMessage parseFrom(InputStream input) throws IOException {
-            return (Notification.EmailMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Notification.EmailMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Notification.EmailMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Notification.EmailMessage parseDelimitedFrom(InputStream input) throws IOException {
-            return (Notification.EmailMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Notification.EmailMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Notification.EmailMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Notification.EmailMessage parseFrom(CodedInputStream input) throws IOException {
-            return (Notification.EmailMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Notification.EmailMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Notification.EmailMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Notification.EmailMessage.Builder newBuilderForType() {
@@ -486,27 +486,27 @@ public final class Notification {
             }
 
             public Notification.EmailMessage.Builder clone() {
-                return (Notification.EmailMessage.Builder) super.clone();
+                return super.clone();
             }
 
             public Notification.EmailMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Notification.EmailMessage.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Notification.EmailMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Notification.EmailMessage.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Notification.EmailMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Notification.EmailMessage.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Notification.EmailMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Notification.EmailMessage.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Notification.EmailMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Notification.EmailMessage.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Notification.EmailMessage.Builder mergeFrom(Message other) {
@@ -845,11 +845,11 @@ public final class Notification {
             }
 
             public final Notification.EmailMessage.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Notification.EmailMessage.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Notification.EmailMessage.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Notification.EmailMessage.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -865,7 +865,7 @@ public final class Notification {
     static {
         String[] descriptorData = new String[]{"\n!flyteidl/admin/notification.proto\u0012\u000eflyteidl.admin\"b\n\fEmailMessage\u0012\u0018\n\u0010recipients_email\u0018\u0001 \u0003(\t\u0012\u0014\n\fsender_email\u0018\u0002 \u0001(\t\u0012\u0014\n\fsubject_line\u0018\u0003 \u0001(\t\u0012\f\n\u0004body\u0018\u0004 \u0001(\tB7Z5github.com/flyteorg/flyteidl/gen/pb-go/flyteidl/adminb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_quadevik_admin_EmailMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_quadevik_admin_EmailMessage_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_quadevik_admin_EmailMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_quadevik_admin_EmailMessage_descriptor, new String[]{"RecipientsEmail", "SenderEmail", "SubjectLine", "Body"});
     }
 }
