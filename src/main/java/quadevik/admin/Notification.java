@@ -101,10 +101,6 @@ public final class Notification {
             this.subjectLine_ = "";
             this.body_ = "";
             this.memoizedIsInitialized = -1;
-            this.recipientsEmail_ = LazyStringArrayList.emptyList();
-            this.senderEmail_ = "";
-            this.subjectLine_ = "";
-            this.body_ = "";
         }
 
         protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
