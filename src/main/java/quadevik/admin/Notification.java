@@ -214,19 +214,19 @@ public final class Notification {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.recipientsEmail_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 1, this.recipientsEmail_.getRaw(i));
+                GeneratedMessageV3.writeString(output, RECIPIENTS_EMAIL_FIELD_NUMBER, this.recipientsEmail_.getRaw(i));
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.senderEmail_)) {
-                GeneratedMessageV3.writeString(output, 2, this.senderEmail_);
+                GeneratedMessageV3.writeString(output, SENDER_EMAIL_FIELD_NUMBER, this.senderEmail_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.subjectLine_)) {
-                GeneratedMessageV3.writeString(output, 3, this.subjectLine_);
+                GeneratedMessageV3.writeString(output, SUBJECT_LINE_FIELD_NUMBER, this.subjectLine_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.body_)) {
-                GeneratedMessageV3.writeString(output, 4, this.body_);
+                GeneratedMessageV3.writeString(output, BODY_FIELD_NUMBER, this.body_);
             }
 
             this.getUnknownFields().writeTo(output);
@@ -247,15 +247,15 @@ public final class Notification {
                 size += dataSize;
                 size += 1 * this.getRecipientsEmailList().size();
                 if (!GeneratedMessageV3.isStringEmpty(this.senderEmail_)) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.senderEmail_);
+                    size += GeneratedMessageV3.computeStringSize(SENDER_EMAIL_FIELD_NUMBER, this.senderEmail_);
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.subjectLine_)) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.subjectLine_);
+                    size += GeneratedMessageV3.computeStringSize(SUBJECT_LINE_FIELD_NUMBER, this.subjectLine_);
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.body_)) {
-                    size += GeneratedMessageV3.computeStringSize(4, this.body_);
+                    size += GeneratedMessageV3.computeStringSize(BODY_FIELD_NUMBER, this.body_);
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -292,15 +292,15 @@ public final class Notification {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.getRecipientsEmailCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + RECIPIENTS_EMAIL_FIELD_NUMBER;
                     hash = 53 * hash + this.getRecipientsEmailList().hashCode();
                 }
 
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SENDER_EMAIL_FIELD_NUMBER;
                 hash = 53 * hash + this.getSenderEmail().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + SUBJECT_LINE_FIELD_NUMBER;
                 hash = 53 * hash + this.getSubjectLine().hashCode();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + BODY_FIELD_NUMBER;
                 hash = 53 * hash + this.getBody().hashCode();
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
