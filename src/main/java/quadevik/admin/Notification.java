@@ -373,8 +373,7 @@ public final class Notification {
         }
 
         protected Notification.EmailMessage.Builder newBuilderForType(BuilderParent parent) {
-            Notification.EmailMessage.Builder builder = new Notification.EmailMessage.Builder(parent);
-            return builder;
+            return new Notification.EmailMessage.Builder(parent);
         }
 
         public static Notification.EmailMessage getDefaultInstance() {
